@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.*;
+
+public class FontRenderer {
+	public void func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		System.out.println("draw \"" + text + "\" at " + (int) x + ", " + (int) y);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.world.*;
+
+public class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public void func_174811_aO() {
+	}
+}
