@@ -19,7 +19,6 @@ import net.minecraft.server.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
-import net.minecraftforge.event.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 
 public class HungerKeepExample {

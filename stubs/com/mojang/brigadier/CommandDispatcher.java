@@ -2,7 +2,6 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.*;
-import com.mojang.brigadier.context.*;
 import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 
