@@ -9,7 +9,4 @@ public class Entity {
 	public Entity(World world) {
 		field_70170_p = world;
 	}
-
-	public void func_174811_aO() {
-	}
 }

@@ -38,7 +38,6 @@ public class HungerkeepCommand {
 			Entity entity = arguments.getSource().func_197022_f();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
 
 			OpenHSGUIProcedure.executeProcedure(Stream
 					.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
