@@ -38,7 +38,7 @@ public abstract class Screen {
 	public void func_230446_a_(MatrixStack ms) {
 	}
 
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		return false;
 	}
 

@@ -39,7 +39,7 @@ public class TextFieldWidget extends Widget {
 	public void func_146178_a() {
 	}
 
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (!focused || key != 259 || cursorPosition == 0)
 			return false;
 		text = text.substring(0, cursorPosition - 1) + text.substring(cursorPosition);

@@ -75,7 +75,7 @@ public class HungerSaveGuiWindow extends ContainerScreen<HungerSaveGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled before the focus check, so a focused text field never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -83,8 +83,8 @@ public class HungerSaveGuiWindow extends ContainerScreen<HungerSaveGui.GuiContai
 		}
 		// While the field is focused it takes every other key, and super never sees them.
 		if (numberSHAL.func_230999_j_())
-			return numberSHAL.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return numberSHAL.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
